@@ -1,0 +1,12 @@
+package uni.UNIE7AB777;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "uni.UNIE7AB777";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 254;
+  public static final String VERSION_NAME = "1.1.82";
+}
